@@ -1,0 +1,12 @@
+// Stands in for Minecraft's fog renderer: always a plain daylight fog colour.
+package net.minecraft.client.renderer.fog;
+
+import net.minecraft.client.Camera;
+import net.minecraft.client.multiplayer.ClientLevel;
+import org.joml.Vector4f;
+
+public class FogRenderer {
+	public void computeFogColor(Camera camera, float partialTicks, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f dest) {
+		dest.set(0.75f, 0.85f, 1.0f, 1.0f);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's sky render state: the fields that the mod writes.
+package net.minecraft.client.renderer.state.level;
+
+public class SkyRenderState {
+	public int skyColor;
+	public float rainBrightness;
+	public float starBrightness;
+	public int sunriseAndSunsetColor;
+	public boolean shouldRenderDarkDisc;
+}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's sky renderer: always a plain daylight sky.
+// Stands in for Minecraft's SkyRenderer: a daylight sky.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Camera;

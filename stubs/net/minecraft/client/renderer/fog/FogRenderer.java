@@ -1,4 +1,4 @@
-// Stands in for Minecraft's fog renderer: always a plain daylight fog colour.
+// Stands in for Minecraft's FogRenderer: a daylight fog.
 package net.minecraft.client.renderer.fog;
 
 import net.minecraft.client.Camera;

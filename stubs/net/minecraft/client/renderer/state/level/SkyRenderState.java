@@ -1,4 +1,4 @@
-// Stands in for Minecraft's sky render state: the fields that the mod writes.
+// Stands in for Minecraft's SkyRenderState.
 package net.minecraft.client.renderer.state.level;
 
 public class SkyRenderState {
